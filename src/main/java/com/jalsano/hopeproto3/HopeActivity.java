@@ -36,8 +36,7 @@ public class HopeActivity extends com.google.firebase.MessagingUnityPlayerActivi
 
     protected void onDeepLink(Intent intent) {
         String action = intent.getAction();
-        if (Intent.ACTION_VIEW.equals(action)) {
-            // Becomes null when the intent carries no data.
+        if (Intent.ACTION_VIEW.equals(action) && intent.getData() != null) {
             deepLink = intent.getDataString();
         }
     }

@@ -22,7 +22,8 @@ public class HopeActivityTest {
     public void linkWhileOpenIsStoredAndMainIsNot() {
         Robolectric.buildActivity(HopeActivity.class, new Intent(Intent.ACTION_MAIN)).create()
             .newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("hopeproto3://gift")))
-            .newIntent(new Intent(Intent.ACTION_MAIN));
+            .newIntent(new Intent(Intent.ACTION_MAIN))
+            .newIntent(new Intent(Intent.ACTION_VIEW));
         assertEquals("hopeproto3://gift", HopeActivity.GetDeepLinkData());
     }
 }
