@@ -23,7 +23,6 @@ public class HopeActivity extends com.google.firebase.MessagingUnityPlayerActivi
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getIntent();
         onDeepLink(getIntent());
     }
 
