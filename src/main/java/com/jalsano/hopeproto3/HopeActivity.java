@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.google.firebase.MessagingUnityPlayerActivity;
 
-public class HopeActivity extends com.google.firebase.MessagingUnityPlayerActivity
+public class HopeActivity extends MessagingUnityPlayerActivity
 {
     public static String deepLink = "";
 
